@@ -93,7 +93,7 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Biped renderer with a 0.5 shadow and a fixed texture for every instance.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("addplayersmod:textures/2020_07_10_plastic-steve-14791062.png");
 				}
@@ -103,8 +103,8 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 				protected void func_177177_a() {
 					// Armor models are inflated by 0.5 and 1, so the two armor layers sit outside
 					// the body and each other.
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5f);
+					this.field_177186_d = new ModelBiped(1);
 				}
 			});
 			return customRender;
@@ -121,8 +121,8 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 			func_96094_a("Plastic Steve");
 			func_174805_g(true);
 			// Main hand gets one block stack with metadata 2.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) 2));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150460_al, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 2));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150460_al, 1));
 		}
 
 		@Override
@@ -133,13 +133,13 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
-		public net.minecraft.entity.EnumCreatureAttribute func_70668_bt() {
+		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.ILLAGER;
 		}
 
@@ -150,17 +150,17 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.piston.extend"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use"));
 		}
 
 		@Override
@@ -202,13 +202,13 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 			// Each base value is set only if the attribute is registered. A missing attribute is
 			// skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 19);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(19);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
