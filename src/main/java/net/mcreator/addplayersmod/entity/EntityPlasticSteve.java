@@ -187,11 +187,6 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 
