@@ -213,20 +213,18 @@ public class EntityPlasticSteve extends ElementsAddPlayersMod.ModElement {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Random random = field_70146_Z;
-			{
-				for (int l = 0; l < 4; ++l) {
-					// The position is a random point in the unit cube at the entity's integer
-					// coordinates. For example, x=10.7 gives i=10, so d5 is in [10,11).
-					double d5 = i + random.nextFloat();
-					double d7 = j + random.nextFloat();
-					double d9 = k + random.nextFloat();
-					int d11 = random.nextInt(2) * 2 - 1;
-					// Velocity components are in [-1,1): (f-0.5)*2 with f in [0,1).
-					double d12 = (random.nextFloat() - 0.5D) * 2.0D;
-					double d13 = (random.nextFloat() - 0.5D) * 2.0D;
-					double d14 = (random.nextFloat() - 0.5D) * 2.0D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d5, d7, d9, d12, d13, d14);
-				}
+			for (int l = 0; l < 4; ++l) {
+				// The position is a random point in the unit cube at the entity's integer
+				// coordinates. For example, x=10.7 gives i=10, so particleX is in [10,11).
+				double particleX = i + random.nextFloat();
+				double particleY = j + random.nextFloat();
+				double particleZ = k + random.nextFloat();
+				int d11 = random.nextInt(2) * 2 - 1;
+				// Velocity components are in [-1,1): (f-0.5)*2 with f in [0,1).
+				double speedX = (random.nextFloat() - 0.5D) * 2.0D;
+				double speedY = (random.nextFloat() - 0.5D) * 2.0D;
+				double speedZ = (random.nextFloat() - 0.5D) * 2.0D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}
